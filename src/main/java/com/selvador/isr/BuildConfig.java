@@ -1,0 +1,5 @@
+package com.selvador.isr;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
